@@ -9,6 +9,7 @@ public class SplashActivity extends Activity {
 	
 	private Thread splashThread;
 	private int splashTime = 3000;	
+	private volatile boolean cancelled;
 	SplashActivity splashActivity;
 	
 	@Override
@@ -33,17 +34,26 @@ public class SplashActivity extends Activity {
 					Log.e(splashActivity.getLocalClassName(), ex.getMessage());
 				}
 				finally {
-					Intent i = new Intent(SplashActivity.this, MainActivity.class);
-					
-					startActivity(i);
-					overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
-					
-					// Finishing keeps Back from returning to the splash screen.
-					finish();
+					// A splash left with Back or recreated by rotation opens nothing.
+					if (!cancelled) {
+						Intent i = new Intent(SplashActivity.this, MainActivity.class);
+						
+						startActivity(i);
+						overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+						
+						// Finishing keeps Back from returning to the splash screen.
+						finish();
+					}
 				}
 			}
 		};
 		
 		splashThread.start();
     }
+
+	@Override
+	protected void onDestroy() {
+		cancelled = true;
+		super.onDestroy();
+	}
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -65,5 +66,25 @@ public class SplashActivityTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertTrue(content(main) instanceof FrameLayout);
+    }
+
+    @Test
+    public void splashLeftOrRotatedOpensMainOnlyOnce() throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        ActivityController<SplashActivity> rotated =
+                Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<SplashActivity> left =
+                Robolectric.buildActivity(SplashActivity.class).setup();
+        rotated.recreate();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+
+        long deadline = System.currentTimeMillis() + 15000;
+        while (!rotated.get().isFinishing() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(500);
+        assertNotNull("rotated splash did not open MainActivity", app.getNextStartedActivity());
+        assertNull("MainActivity opened again", app.getNextStartedActivity());
     }
 }
