@@ -29,6 +29,13 @@ public class SplashActivityTest {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    private static void awaitFinishing(Activity activity) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15000;
+        while (!activity.isFinishing() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+    }
+
     @Test
     public void launcherStartsSplashShowingAppName() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -52,10 +59,7 @@ public class SplashActivityTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNull(app.getNextStartedActivity());
 
-        long deadline = System.currentTimeMillis() + 15000;
-        while (!splash.isFinishing() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-        }
+        awaitFinishing(splash);
         assertTrue("splash did not finish", splash.isFinishing());
         Intent next = app.getNextStartedActivity();
         assertNotNull("MainActivity was not started", next);
@@ -79,10 +83,7 @@ public class SplashActivityTest {
         left.get().onBackPressed();
         left.pause().stop().destroy();
 
-        long deadline = System.currentTimeMillis() + 15000;
-        while (!rotated.get().isFinishing() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-        }
+        awaitFinishing(rotated.get());
         Thread.sleep(500);
         assertNotNull("rotated splash did not open MainActivity", app.getNextStartedActivity());
         assertNull("MainActivity opened again", app.getNextStartedActivity());
